@@ -1,0 +1,4 @@
+package net.mcreator.dinocraft.block;
+
+public class AcidBlock extends DinoStuffBlock {
+}

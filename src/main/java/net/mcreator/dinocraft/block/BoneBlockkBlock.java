@@ -1,0 +1,4 @@
+package net.mcreator.dinocraft.block;
+
+public class BoneBlockkBlock extends DinoStuffBlock {
+}

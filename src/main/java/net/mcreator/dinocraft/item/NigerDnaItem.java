@@ -1,0 +1,4 @@
+package net.mcreator.dinocraft.item;
+
+public class NigerDnaItem extends DinoStuffItem {
+}
