@@ -1,5 +1,4 @@
 // Stand-in.
-// The loader: Forge's part for one single-player game.
 package host;
 import java.nio.file.*;
 import java.util.HashMap;

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
-	// One game: the server's menu is the client's, and its screen opens.
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);

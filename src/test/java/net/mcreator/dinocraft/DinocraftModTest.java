@@ -31,7 +31,6 @@ class DinocraftModTest {
 		Loader.load();
 	}
 
-	// Opens the incubater through the table, or the shifter through the sifter, and fills its two slots.
 	static List<Slot> open(boolean incubater, RegistryObject<Item> in, ItemStack out) {
 		if (incubater)
 			DinocraftModBlocks.INCUBATING_TABLE.get().m_6227_(null, null, new BlockPos(1, 2, 3), game.f_91074_, null, null);
@@ -80,7 +79,14 @@ class DinocraftModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void fossilOreGeneratesInTheOverworld() throws Exception {
+		String data = "";
+		for (String path : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
+			data += new String(getClass().getResourceAsStream("/data/dinocraft/" + path + "/fossil_ore.json").readAllBytes());
+		assertTrue(data.matches("(?s).*\"type\":\"dinocraft:fossil_ore\".*\"Name\":\"dinocraft:fossil_ore\".*\"feature\":\"dinocraft:fossil_ore\".*is_overworld.*\"features\":\"dinocraft:fossil_ore\".*"));
+	}
+
+	@Test
 	void eachSpawnEggMakesItsOwnMob() {
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {

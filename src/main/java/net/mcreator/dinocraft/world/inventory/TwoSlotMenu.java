@@ -23,8 +23,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
-// Slot 0 takes the input, slot 1 gives the output, then come the player's slots. Skull, DNA and egg
-// of one creature stand at the same place in the lists.
+// Skull, DNA and egg of one creature stand at the same place in the lists.
 public abstract class TwoSlotMenu extends AbstractContainerMenu {
 	public static final List<RegistryObject<Item>> SKULLS = List.of(DinocraftModItems.TREX_SKULL, DinocraftModItems.STEGOHEAD, DinocraftModItems.BRAC_SKUL,
 			DinocraftModItems.NIGER_SKULL, DinocraftModItems.VEL_SKULL, DinocraftModItems.SKULLL, DinocraftModItems.TRICERATOPS);
