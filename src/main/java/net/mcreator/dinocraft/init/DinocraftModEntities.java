@@ -56,11 +56,10 @@ public class DinocraftModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PteradyatalEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder gets the same name as the registry entry, so the two ids always agree. The
-	 * unchecked cast holds because the builder is already typed T.
+	 * The builder gets the same name as the registry entry, so the two ids always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
